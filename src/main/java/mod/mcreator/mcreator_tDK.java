@@ -19,12 +19,14 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
+@Mod(modid = "tdk")
 public class mcreator_tDK {
 	public static Item block;
 	public static Object instance;
@@ -79,6 +81,7 @@ public class mcreator_tDK {
 		block.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
+	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		new ItemStack(block, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
@@ -100,9 +103,11 @@ public class mcreator_tDK {
 		return 0;
 	}
 
+	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 
+	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
