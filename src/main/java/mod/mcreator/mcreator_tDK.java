@@ -66,10 +66,10 @@ public class mcreator_tDK {
 					world.func_180495_p(new BlockPos(i, j, k)).func_177230_c().func_176226_b(world, new BlockPos(i, j, k),
 							world.func_180495_p(new BlockPos(i, j, k)), 1);
 					world.func_175698_g(new BlockPos(i, j, k));
-				}
 
-				// Then set it on fire
-				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
+					// Then set it on fire
+					world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
+				}
 				return ret;
 
 			}
