@@ -17,7 +17,7 @@ public class Item {
 
 	public void setRegistryName(String name) { registryName = name; }
 	public Item func_77655_b(String name) { return this; }
-	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public void func_77637_a(CreativeTabs tab) { }
 	public Set<String> getToolClasses(ItemStack stack) { return Set.of(); }
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) { }
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
