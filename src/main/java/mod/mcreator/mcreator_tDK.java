@@ -28,13 +28,13 @@ import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = "tdk")
 public class mcreator_tDK {
-	public static Item block;
+	public static Item sword;
 	public static Object instance;
 	static {
 		// In Forge's parameter order this is harvest level 1, 0 max uses, efficiency 4, damage 100
 		// and enchantability 2; ItemSword adds 3 to the damage, giving 103.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TDK", 1, 0, 4f, 100f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("TDK", 1, 0, 4f, 100f, 2);
+		sword = new ItemSword(material) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level value 1 is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
@@ -75,20 +75,20 @@ public class mcreator_tDK {
 			}
 		}.func_77655_b("TDK");
 		// The registry name must be set before GameRegistry.register, which keys the item by it.
-		block.setRegistryName("TDK");
-		GameRegistry.register(block);
+		sword.setRegistryName("TDK");
+		GameRegistry.register(sword);
 
-		block.func_77637_a(CreativeTabs.field_78040_i);
+		sword.func_77637_a(CreativeTabs.field_78040_i);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		new ItemStack(block, (int) (1));
+		new ItemStack(sword, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
 			// Only on the client side, where the Minecraft class and renderers exist; metadata 0
 			// maps to the "tdk:tdk" inventory model.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("tdk:tdk", "inventory"));
+					.func_178086_a(sword, 0, new ModelResourceLocation("tdk:tdk", "inventory"));
 		}
 	}
 
