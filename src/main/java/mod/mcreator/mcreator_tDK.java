@@ -58,7 +58,6 @@ public class mcreator_tDK {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float value = 1;
 				// Unless the clicked block is bedrock, drop it as an item and clear it
 				if ((world.func_180495_p(new BlockPos(i, j, k))).func_177230_c() != Blocks.field_150357_h) {
 					// The block state is read for the drop before the next line clears the
@@ -83,7 +82,7 @@ public class mcreator_tDK {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		new ItemStack(sword, (int) (1));
+		new ItemStack(sword, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Only on the client side, where the Minecraft class and renderers exist; metadata 0
 			// maps to the "tdk:tdk" inventory model.
